@@ -25,8 +25,10 @@ public class MobmodModTabs {
             .title(Component.translatable("item_group.mobmod.mod_mob_crea")).icon(() -> new ItemStack(MobmodModItems.COBBLE_MOB_SPAWN_EGG.get())).displayItems((parameters, tabData) -> {
 
                 // Items appear in the tab in the order accepted.
+                tabData.accept(MobmodModItems.COBBLE_MOB_SPAWN_EGG.get());
                 tabData.accept(MobmodModItems.COBBLENITE.get());
                 tabData.accept(MobmodModItems.PIOCHE_COBBLENITE.get());
+                tabData.accept(MobmodModItems.PLAYERCHEAT_SPAWN_EGG.get());
 
             })
 

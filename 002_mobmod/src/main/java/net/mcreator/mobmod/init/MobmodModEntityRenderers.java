@@ -14,6 +14,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class MobmodModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The model layer must also be registered, or baking it in the renderer constructor fails.
 		event.registerEntityRenderer(MobmodModEntities.COBBLE_MOB.get(), CobbleMobRenderer::new);
 		// PlayercheatRenderer::new bakes Modelplayercheat's layer, which needs the matching layer
 		// definition from MobmodModModels.

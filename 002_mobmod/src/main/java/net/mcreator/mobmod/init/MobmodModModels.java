@@ -11,6 +11,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class MobmodModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		// Supplies the layer definition that CobbleMobRenderer bakes by this same location.
 		event.registerLayerDefinition(ModelCobbleMob.LAYER_LOCATION, ModelCobbleMob::createBodyLayer);
 		// This key must be the same LAYER_LOCATION that PlayercheatRenderer bakes. Otherwise that
 		// renderer cannot find its layer.

@@ -1,0 +1,8 @@
+package net.minecraft.resources;
+
+// Stand-in for Minecraft.
+public record ResourceKey<T>(ResourceLocation location) {
+	public static <T> ResourceKey<T> create(ResourceKey<T> registryKey, ResourceLocation location) {
+		return new ResourceKey<>(location);
+	}
+}
